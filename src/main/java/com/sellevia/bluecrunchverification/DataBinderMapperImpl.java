@@ -28,14 +28,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = layoutIdMap.get(layoutId);
+    int localLayoutId = layoutIdMap.get(layoutId);
     // Layouts not in layoutIdMap return null, so another mapper can handle them.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  1: {
           // Only the exact tag is accepted; a view with the right layout id but another tag throws
           // below.
@@ -55,8 +55,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = layoutIdMap.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = layoutIdMap.get(layoutId);
+    if(localLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
@@ -71,15 +71,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutTags.tagToLayoutId.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LayoutTags.tagToLayoutId.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Returns null for ids not in brIdToName.
-    String tmpVal = BrNames.brIdToName.get(localId);
-    return tmpVal;
+    return BrNames.brIdToName.get(localId);
   }
 
   @Override
@@ -93,10 +92,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class BrNames {
     static final SparseArray<String> brIdToName = new SparseArray<String>(5);
     static {
-      brIdToName.put(0, "_all");
-      brIdToName.put(1, "view");
-      brIdToName.put(2, "isSixDigit");
-      brIdToName.put(3, "isFourDigit");
+      brIdToName.put(BR._all, "_all");
+      brIdToName.put(BR.view, "view");
+      brIdToName.put(BR.isSixDigit, "isSixDigit");
+      brIdToName.put(BR.isFourDigit, "isFourDigit");
     }
   }
 

@@ -117,19 +117,19 @@ public class VerificationViewBindingImpl extends VerificationViewBinding {
   }
 
   @Override
-  public void setIsSixDigit(@Nullable Boolean IsSixDigit) {
+  public void setIsSixDigit(@Nullable Boolean isSixDigit) {
     // Stores the value only; no dirty bit is set and no rebind is requested.
-    this.mIsSixDigit = IsSixDigit;
+    this.mIsSixDigit = isSixDigit;
   }
 
   @Override
-  public void setIsFourDigit(@Nullable Boolean IsFourDigit) {
-    this.mIsFourDigit = IsFourDigit;
+  public void setIsFourDigit(@Nullable Boolean isFourDigit) {
+    this.mIsFourDigit = isFourDigit;
   }
 
   @Override
-  public void setView(@Nullable VerificationView View) {
-    this.mView = View;
+  public void setView(@Nullable VerificationView view) {
+    this.mView = view;
     synchronized(this) {
         // Bit 8 is in every mask, so a new view refreshes all six texts and the max length.
         mDirtyFlags |= 0x100L;
@@ -158,7 +158,7 @@ public class VerificationViewBindingImpl extends VerificationViewBinding {
     }
     return false;
   }
-  private boolean onVerification3TextChanged(androidx.databinding.ObservableField<java.lang.String> Verification3Text, int fieldId) {
+  private boolean onVerification3TextChanged(androidx.databinding.ObservableField<java.lang.String> verification3Text, int fieldId) {
     switch (fieldId) {
       // ObservableField reports its changes with BR._all, which is 0; other field ids are ignored
       // and return false.
@@ -172,7 +172,7 @@ public class VerificationViewBindingImpl extends VerificationViewBinding {
     }
     return false;
   }
-  private boolean onVerification5TextChanged(androidx.databinding.ObservableField<java.lang.String> Verification5Text, int fieldId) {
+  private boolean onVerification5TextChanged(androidx.databinding.ObservableField<java.lang.String> verification5Text, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {
@@ -183,7 +183,7 @@ public class VerificationViewBindingImpl extends VerificationViewBinding {
     }
     return false;
   }
-  private boolean onVerification1TextChanged(androidx.databinding.ObservableField<java.lang.String> Verification1Text, int fieldId) {
+  private boolean onVerification1TextChanged(androidx.databinding.ObservableField<java.lang.String> verification1Text, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {
@@ -194,7 +194,7 @@ public class VerificationViewBindingImpl extends VerificationViewBinding {
     }
     return false;
   }
-  private boolean onVerification4TextChanged(androidx.databinding.ObservableField<java.lang.String> Verification4Text, int fieldId) {
+  private boolean onVerification4TextChanged(androidx.databinding.ObservableField<java.lang.String> verification4Text, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {
@@ -205,7 +205,7 @@ public class VerificationViewBindingImpl extends VerificationViewBinding {
     }
     return false;
   }
-  private boolean onVerification6TextChanged(androidx.databinding.ObservableField<java.lang.String> Verification6Text, int fieldId) {
+  private boolean onVerification6TextChanged(androidx.databinding.ObservableField<java.lang.String> verification6Text, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {
@@ -216,7 +216,7 @@ public class VerificationViewBindingImpl extends VerificationViewBinding {
     }
     return false;
   }
-  private boolean onVerification2TextChanged(androidx.databinding.ObservableField<java.lang.String> Verification2Text, int fieldId) {
+  private boolean onVerification2TextChanged(androidx.databinding.ObservableField<java.lang.String> verification2Text, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {
